@@ -1,0 +1,7 @@
+// Bukkit stand-in: a player.
+package org.bukkit.entity;
+
+public interface Player {
+	boolean hasPermission(String permission);
+	void sendMessage(String message);
+}

@@ -1,0 +1,5 @@
+// Bukkit stand-in: holds handlers.
+package org.bukkit.event;
+
+public interface Listener {
+}

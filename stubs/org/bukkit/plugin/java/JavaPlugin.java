@@ -1,0 +1,23 @@
+// Bukkit stand-in: a plug-in is its own server and plugin manager.
+package org.bukkit.plugin.java;
+
+import org.bukkit.event.Listener;
+
+public abstract class JavaPlugin {
+	public Listener listener;
+
+	public abstract void onEnable();
+	public abstract void onDisable();
+
+	public JavaPlugin getServer() {
+		return this;
+	}
+
+	public JavaPlugin getPluginManager() {
+		return this;
+	}
+
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+		this.listener = listener;
+	}
+}
