@@ -16,8 +16,7 @@ public class Colon extends JavaPlugin implements Listener {
 		// contain a colon is blocked too, not only namespaced commands like "/plugin:cmd".
 		if (event.getMessage().contains("/") && event.getMessage().contains(":")) {
 			if (player.hasPermission("ColonRemover.Bypass")) {
-				// Clears a cancellation set by an earlier listener for permitted players.
-				event.setCancelled(false);
+				// Permitted players pass; an earlier listener's cancellation stands.
 			}else {
 				player.sendMessage(ChatColor.RED + "Do not include a colon in your command!");
 				event.setCancelled(true);
